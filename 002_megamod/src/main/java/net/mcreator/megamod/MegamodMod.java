@@ -1,0 +1,22 @@
+package net.mcreator.megamod;
+
+import net.mcreator.megamod.init.MegamodModBlocks;
+import net.mcreator.megamod.init.MegamodModEntities;
+import net.mcreator.megamod.init.MegamodModItems;
+import net.mcreator.megamod.init.MegamodModMenus;
+import net.mcreator.megamod.init.MegamodModPotions;
+import net.mcreator.megamod.init.MegamodModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("megamod")
+public class MegamodMod {
+	public MegamodMod(IEventBus modEventBus) {
+		MegamodModBlocks.REGISTRY.register(modEventBus);
+		MegamodModItems.REGISTRY.register(modEventBus);
+		MegamodModEntities.REGISTRY.register(modEventBus);
+		MegamodModTabs.REGISTRY.register(modEventBus);
+		MegamodModPotions.REGISTRY.register(modEventBus);
+		MegamodModMenus.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.megamod.client.gui;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class TexturedScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
+	private final ResourceLocation texture;
+
+	public TexturedScreen(T container, Inventory inventory, Component text, String name) {
+		super(container, inventory, text);
+		this.texture = ResourceLocation.parse("megamod:textures/screens/" + name + ".png");
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.megamod.world.inventory;
+
+import net.mcreator.megamod.init.MegamodModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class Winfdows112Menu extends AbstractContainerMenu {
+	public Winfdows112Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(MegamodModMenus.WINFDOWS_112.get(), id);
+	}
+}

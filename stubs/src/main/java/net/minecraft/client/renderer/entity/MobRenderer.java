@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	final M model;
+	public MobRenderer(EntityRendererProvider.Context c, M m, float shadow) { model = m; }
+	public M m_7200_() { return model; }
+	public abstract ResourceLocation m_5478_(T e);
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String getNamespace, String getPath) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
+	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
+	public String toString() { return getNamespace + ":" + getPath; }
+}

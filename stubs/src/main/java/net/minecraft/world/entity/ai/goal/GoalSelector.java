@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+import java.util.*;
+public class GoalSelector extends HashMap<Goal, Integer> {
+	public void m_25352_(int p, Goal g) { put(g, p); }
+}
