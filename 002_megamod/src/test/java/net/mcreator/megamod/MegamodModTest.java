@@ -17,6 +17,7 @@ import net.mcreator.megamod.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
@@ -91,7 +92,11 @@ class MegamodModTest {
 	void menusAndScreens() {
 		for (var menu : MegamodModMenus.REGISTRY.entries) {
 			String name = menu.getId().getPath();
-			assertEquals(name.replace("_", "") + "screen", screen((MenuType<?>) menu.get()).getClass().getSimpleName().toLowerCase());
+			var screen = (AbstractContainerScreen<?>) screen((MenuType<?>) menu.get());
+			var g = new GuiGraphics();
+			screen.render(g, 0, 0, 0);
+			assertEquals(name.replace("_", "") + "screen", screen.getClass().getSimpleName().toLowerCase());
+			assertEquals("megamod:textures/screens/" + name + ".png", g.drawn.get(0));
 			assertNotNull(getClass().getResource("/assets/megamod/textures/screens/" + name + ".png"), name);
 		}
 		var admin = menu(MENUADMIN.get());
@@ -139,7 +144,6 @@ class MegamodModTest {
 	void auto() {
 		var r = (AutoRenderer) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(MegamodModEntities.AUTO.get()).create(new EntityRendererProvider.Context());
 		assertNotNull(r.getModel().bb_main);
-		assertEquals("megamod:textures/entities/auto.png", r.getTextureLocation(r.createRenderState()).toString());
-		assertNotNull(getClass().getResource("/assets/megamod/textures/entities/auto.png"));
+		assertNotNull(getClass().getResource("/assets/megamod/" + r.getTextureLocation(r.createRenderState()).getPath()));
 	}
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.effect;
-public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {}
+public record MobEffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean visible) {}

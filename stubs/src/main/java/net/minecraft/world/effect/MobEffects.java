@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
-	public static final MobEffect REGENERATION = new MobEffect();
+	public static final Object REGENERATION = new Object();
 }
