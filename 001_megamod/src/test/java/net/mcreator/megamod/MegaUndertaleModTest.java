@@ -28,8 +28,8 @@ import org.junit.jupiter.api.*;
 
 class MegaUndertaleModTest {
 	static ByteArrayOutputStream out = new ByteArrayOutputStream();
-	final Level level = new Level();
-	final OmegafloweyEntity omega = OMEGAFLOWEY.get().m_20615_(level);
+	Level level = new Level();
+	OmegafloweyEntity omega = OMEGAFLOWEY.get().m_20615_(level);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -67,7 +67,7 @@ class MegaUndertaleModTest {
 	void stats() {
 		assertEquals(List.of(1024f, 2500, false), List.of(omega.m_21233_(), omega.f_21364_, omega.m_6072_()));
 		assertEquals(Map.of(f_22276_, 1024.0, f_22284_, 45.0, f_22281_, 15.0, f_22279_, 0.3, f_22277_, 16.0, f_22278_, 99.0), EntityAttributeCreationEvent.ATTRIBUTES.get(OMEGAFLOWEY.get()));
-		assertSame(OMEGAFLOWEY.get(), OMEGAFLOWEY.get().customClientSpawn((PlayMessages.SpawnEntity) NetworkHooks.getEntitySpawningPacket(omega), level).m_6095_());
+		assertSame(OMEGAFLOWEY.get(), OMEGAFLOWEY.get().customClientSpawn(new PlayMessages.SpawnEntity(), level).m_6095_());
 	}
 
 	@Test

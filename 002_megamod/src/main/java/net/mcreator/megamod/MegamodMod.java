@@ -11,12 +11,12 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("megamod")
 public class MegamodMod {
-	public MegamodMod(IEventBus modEventBus) {
-		MegamodModBlocks.REGISTRY.register(modEventBus);
-		MegamodModItems.REGISTRY.register(modEventBus);
-		MegamodModEntities.REGISTRY.register(modEventBus);
-		MegamodModTabs.REGISTRY.register(modEventBus);
-		MegamodModPotions.REGISTRY.register(modEventBus);
-		MegamodModMenus.REGISTRY.register(modEventBus);
+	public MegamodMod(IEventBus bus) {
+		MegamodModBlocks.REGISTRY.register(bus);
+		MegamodModItems.REGISTRY.register(bus);
+		MegamodModEntities.REGISTRY.register(bus);
+		MegamodModTabs.REGISTRY.register(bus);
+		MegamodModPotions.REGISTRY.register(bus);
+		MegamodModMenus.REGISTRY.register(bus);
 	}
 }

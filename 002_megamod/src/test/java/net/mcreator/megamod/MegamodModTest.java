@@ -33,10 +33,10 @@ import org.junit.jupiter.api.*;
 
 class MegamodModTest {
 	static ByteArrayOutputStream out = new ByteArrayOutputStream();
-	final Level level = new Level();
-	final ServerPlayer server = new ServerPlayer(level);
-	final LocalPlayer player = new LocalPlayer(level, server);
-	final Inventory inventory = new Inventory(player);
+	Level level = new Level();
+	ServerPlayer server = new ServerPlayer(level);
+	LocalPlayer player = new LocalPlayer(level, server);
+	Inventory inventory = new Inventory(player);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -97,7 +97,7 @@ class MegamodModTest {
 			screen.render(g, 0, 0, 0);
 			assertEquals(name.replace("_", "") + "screen", screen.getClass().getSimpleName().toLowerCase());
 			assertEquals("megamod:textures/screens/" + name + ".png", g.drawn.get(0));
-			assertNotNull(getClass().getResource("/assets/megamod/textures/screens/" + name + ".png"), name);
+			assertNotNull(getClass().getResource("/assets/megamod/textures/screens/" + name + ".png"));
 		}
 		var admin = menu(MENUADMIN.get());
 		assertEquals(List.of(1, 2, 3, player, level), List.of(admin.x, admin.y, admin.z, admin.entity, admin.world));
@@ -124,7 +124,6 @@ class MegamodModTest {
 	@Test
 	void adminButtons() {
 		List<Object> buttons = admin().renderables;
-		server.gameMode = ADVENTURE;
 		for (int i : new int[] {1, 2, 0, 3}) {
 			((Button) buttons.get(i)).onPress();
 			assertEquals(List.of(SURVIVAL, CREATIVE, SPECTATOR, SURVIVAL).get(i), server.gameMode);

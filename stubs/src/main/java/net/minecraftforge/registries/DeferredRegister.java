@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	public static final List<DeferredRegister<?>> ALL = new ArrayList<>();
 	public final String registry, namespace;
@@ -12,6 +11,6 @@ public class DeferredRegister<T> {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String n) { return new DeferredRegister<>(r.name(), n); }
 	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) { return add(new RegistryObject<>(new ResourceLocation(namespace, n), s)); }
 	protected <O extends RegistryObject<? extends T>> O add(O o) { entries.add(o); return o; }
-	public void register(IEventBus b) { ALL.add(this); }
+	public void register(Object bus) { ALL.add(this); }
 	public void fill() { entries.forEach(RegistryObject::fill); }
 }

@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MegamodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "megamod");
 	public static final DeferredHolder<EntityType<?>, EntityType<AutoEntity>> AUTO = REGISTRY.register("auto",
-			() -> EntityType.Builder.<AutoEntity>of(AutoEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("megamod", "auto"))));
+			() -> EntityType.Builder.<AutoEntity>of(AutoEntity::new, MobCategory.CREATURE).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("megamod", "auto"))));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
