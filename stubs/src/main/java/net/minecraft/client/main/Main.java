@@ -23,7 +23,7 @@ public class Main {
 		else mod.getConstructor(IEventBus.class).newInstance(bus);
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path p : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'));
+			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, mod.getClassLoader());
 			var f = c.getAnnotation(Mod.EventBusSubscriber.class);
 			var n = c.getAnnotation(EventBusSubscriber.class);
 			if (f != null && f.bus() == Mod.EventBusSubscriber.Bus.MOD) forgeBus.register(c);
