@@ -28,7 +28,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -77,8 +76,7 @@ public class OmegafloweyEntity extends Monster implements RangedAttackMob {
             }
         });
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-        // The empty array names no classes to exclude.
-        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(6, new FloatGoal(this));
         // This is added last but given priority 1, so it ranks ahead of the melee goal at 2. The
@@ -109,12 +107,12 @@ public class OmegafloweyEntity extends Monster implements RangedAttackMob {
     @Override
     public SoundEvent m_7975_(DamageSource damageSource) {
         // The id has no namespace, so it resolves under "minecraft".
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
