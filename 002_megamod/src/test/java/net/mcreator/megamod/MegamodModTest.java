@@ -134,8 +134,8 @@ class MegamodModTest {
 	void proceduresLeaveOthers() {
 		for (var entity : Arrays.asList(null, player)) {
 			SurvivalProcedure.execute(entity);
-			CryativeProcedure.execute(entity);
-			LitunProcedure.execute(entity);
+			CreativeProcedure.execute(entity);
+			SpectatorProcedure.execute(entity);
 		}
 	}
 

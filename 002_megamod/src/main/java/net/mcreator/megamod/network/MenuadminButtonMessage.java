@@ -1,8 +1,8 @@
 package net.mcreator.megamod.network;
 
-import net.mcreator.megamod.procedures.CryativeProcedure;
+import net.mcreator.megamod.procedures.CreativeProcedure;
 import net.mcreator.megamod.procedures.HkefProcedure;
-import net.mcreator.megamod.procedures.LitunProcedure;
+import net.mcreator.megamod.procedures.SpectatorProcedure;
 import net.mcreator.megamod.procedures.SurvivalProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -32,9 +32,9 @@ public record MenuadminButtonMessage(int buttonID, int x, int y, int z) implemen
 		if (buttonID == 0)
 			SurvivalProcedure.execute(entity);
 		if (buttonID == 1)
-			CryativeProcedure.execute(entity);
+			CreativeProcedure.execute(entity);
 		if (buttonID == 2)
-			LitunProcedure.execute(entity);
+			SpectatorProcedure.execute(entity);
 		if (buttonID == 3)
 			HkefProcedure.execute();
 	}

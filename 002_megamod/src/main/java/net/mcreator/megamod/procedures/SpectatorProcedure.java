@@ -4,12 +4,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameType;
 
-public class CryativeProcedure {
+public class SpectatorProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only a ServerPlayer switches mode; other entities and client players are ignored.
+		// Non-ServerPlayer entities, including client-side players, are left in their current
+		// mode.
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.setGameMode(GameType.CREATIVE);
+			_serverPlayer.setGameMode(GameType.SPECTATOR);
 	}
 }

@@ -4,13 +4,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameType;
 
-public class LitunProcedure {
+public class CreativeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Non-ServerPlayer entities, including client-side players, are left in their current
-		// mode.
+		// Only a ServerPlayer switches mode; other entities and client players are ignored.
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.setGameMode(GameType.SPECTATOR);
+			_serverPlayer.setGameMode(GameType.CREATIVE);
 	}
 }
